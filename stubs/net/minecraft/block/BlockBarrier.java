@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.block;
+
+public abstract class BlockBarrier extends Block {
+    BlockBarrier() { super(null); }
+}
